@@ -1,0 +1,12 @@
+package com.example.flutter_clipboard_manager;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.example.flutter_clipboard_manager";
+  public static final String BUILD_TYPE = "profile";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+}
